@@ -10,7 +10,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
 @Mixin(value = net.minecraft.class_1657.class, priority = 1500)
 public class PlayerMovementMixin {
     
-    @Inject(method = "tickMovement", at = @At("HEAD"), require = 0)
+    @Inject(method = "method_6007", at = @At("HEAD"), require = 0)  // tickMovement
     private void disableSprintInWater(CallbackInfo ci) {
         net.minecraft.class_1657 player = (net.minecraft.class_1657)(Object)this;
         
