@@ -1,7 +1,5 @@
 package com.bratevex.mixin;
 
-import net.minecraft.class_1657;
-
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
 import org.spongepowered.asm.mixin.injection.Inject;
